@@ -1,0 +1,85 @@
+// Stand-in for the game's start: loads the mods as Forge would.
+package net.minecraft.client.main;
+
+import java.lang.reflect.Field;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
+import java.util.stream.*;
+
+import org.objectweb.asm.Type;
+
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.forgespi.language.*;
+import net.minecraftforge.registries.*;
+import sun.misc.*;
+
+public class Main {
+	private static boolean loaded;
+
+	public static void main(String[] args) throws Exception {
+		load();
+		ForgeRegistries.BLOCKS.getValues().forEach(block -> System.out.println("block " + block.getRegistryName()));
+		ForgeRegistries.ITEMS.getValues().forEach(item -> System.out.println("item " + item.getRegistryName()));
+		ForgeRegistries.ENTITIES.getValues().forEach(type -> System.out.println("entity " + type.getRegistryName()));
+	}
+
+	@SuppressWarnings("unchecked")
+	public static synchronized void load() throws Exception {
+		if (loaded)
+			return;
+		loaded = true;
+		for (URL toml : Collections.list(Main.class.getClassLoader().getResources("META-INF/mods.toml"))) {
+			URI uri = toml.toURI();
+			Path root = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, new HashMap<>()).getPath("/") : Paths.get(uri).getParent().getParent();
+			ModFileScanData scan = new ModFileScanData();
+			List<Class<?>> classes = new ArrayList<>();
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
+					Class<?> clazz = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
+					classes.add(clazz);
+					for (java.lang.annotation.Annotation annotation : clazz.getAnnotations())
+						scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(clazz)));
+				}
+			}
+			ModList.get().getAllScanData().add(scan);
+			Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(new String(Files.readAllBytes(root.resolve("META-INF/mods.toml")), "UTF-8"));
+			while (modId.find()) {
+				IEventBus bus = FMLJavaModLoadingContext.activate(modId.group(1)).getModEventBus();
+				for (Class<?> clazz : classes)
+					if (clazz.isAnnotationPresent(Mod.class) && clazz.getAnnotation(Mod.class).value().equals(modId.group(1)))
+						clazz.newInstance();
+				register(bus, classes, Block.class, ForgeRegistries.BLOCKS);
+				register(bus, classes, Item.class, ForgeRegistries.ITEMS);
+				register(bus, classes, (Class<EntityType<?>>) (Class<?>) EntityType.class, ForgeRegistries.ENTITIES);
+				bus.post(new FMLCommonSetupEvent());
+			}
+		}
+	}
+
+	private static <T extends ForgeRegistryEntry<T>> void register(IEventBus bus, List<Class<?>> classes, Class<T> type, IForgeRegistry<T> registry) throws Exception {
+		bus.post(new RegistryEvent.Register<>(type, registry));
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		for (Class<?> clazz : classes)
+			for (Field field : clazz.getDeclaredFields()) {
+				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
+				T value = holder == null ? null : registry.getValue(new ResourceLocation(holder.value()));
+				if (field.getType().isInstance(value)) {
+					Class.forName(clazz.getName(), true, clazz.getClassLoader());
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+				}
+			}
+	}
+}

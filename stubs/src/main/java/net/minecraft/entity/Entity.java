@@ -1,0 +1,84 @@
+// Stand-in.
+package net.minecraft.entity;
+
+import java.util.*;
+
+import net.minecraft.network.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	public World field_70170_p;
+	public float field_70177_z;
+	public float field_70125_A;
+	public boolean field_70128_L;
+	protected final Random field_70146_Z = new Random();
+	private double posX, posY, posZ;
+	private Vec3d motion = new Vec3d(0, 0, 0);
+	private boolean silent;
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		this.field_70170_p = world;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		posX = x;
+		posY = y;
+		posZ = z;
+	}
+
+	public double func_226277_ct_() {
+		return posX;
+	}
+
+	public double func_226278_cu_() {
+		return posY;
+	}
+
+	public double func_226281_cx_() {
+		return posZ;
+	}
+
+	public float func_70047_e() {
+		return 0;
+	}
+
+	public Vec3d func_70040_Z() {
+		float pitch = field_70125_A * ((float) Math.PI / 180F);
+		float yaw = -field_70177_z * ((float) Math.PI / 180F);
+		return new Vec3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public Vec3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vec3d motion) {
+		this.motion = motion;
+	}
+
+	public boolean func_174814_R() {
+		return silent;
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	public void func_70071_h_() {
+	}
+
+	public void func_70106_y() {
+		field_70128_L = true;
+	}
+
+	public IPacket<?> func_213297_N() {
+		return null;
+	}
+}

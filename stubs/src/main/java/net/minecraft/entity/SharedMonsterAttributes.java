@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.*;
+
+public class SharedMonsterAttributes {
+	public static final IAttribute field_111264_e = () -> "generic.attackDamage";
+	public static final IAttribute field_188790_f = () -> "generic.attackSpeed";
+}

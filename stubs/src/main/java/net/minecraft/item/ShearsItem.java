@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.item;
+
+public class ShearsItem extends Item {
+	public ShearsItem(Item.Properties properties) {
+		super(properties);
+	}
+}

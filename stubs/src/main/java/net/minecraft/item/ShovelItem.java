@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.item;
+
+import java.util.*;
+
+public class ShovelItem extends ToolItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, Collections.emptySet(), properties);
+	}
+}
