@@ -29,8 +29,8 @@ public class RootenFlashModModElements {
 					}
 				}
 			}
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException(e);
+		} catch (Exception e) {
+			e.printStackTrace();
 		}
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);

@@ -10,7 +10,7 @@ import net.minecraft.world.storage.loot.*;
 import net.minecraftforge.registries.*;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
-	public Block(Block.Properties properties) {
+	public Block(Properties properties) {
 	}
 
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
@@ -22,19 +22,19 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public static class Properties {
-		public static Block.Properties func_200945_a(Material material) {
-			return new Block.Properties();
+		public static Properties func_200945_a(Material material) {
+			return new Properties();
 		}
 
-		public Block.Properties func_200947_a(SoundType sound) {
+		public Properties func_200947_a(SoundType sound) {
 			return this;
 		}
 
-		public Block.Properties func_200948_a(float hardness, float resistance) {
+		public Properties func_200948_a(float hardness, float resistance) {
 			return this;
 		}
 
-		public Block.Properties func_200951_a(int light) {
+		public Properties func_200951_a(int light) {
 			return this;
 		}
 	}

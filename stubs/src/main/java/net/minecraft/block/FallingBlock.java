@@ -2,7 +2,7 @@
 package net.minecraft.block;
 
 public class FallingBlock extends Block {
-	public FallingBlock(Block.Properties properties) {
+	public FallingBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -14,8 +14,8 @@ public abstract class Entity {
 	public float field_70125_A;
 	public boolean field_70128_L;
 	protected final Random field_70146_Z = new Random();
-	private double posX, posY, posZ;
-	private Vec3d motion = new Vec3d(0, 0, 0);
+	private Vec3d position = new Vec3d(0, 0, 0);
+	private Vec3d motion = position;
 	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
@@ -28,21 +28,19 @@ public abstract class Entity {
 	}
 
 	public void func_70107_b(double x, double y, double z) {
-		posX = x;
-		posY = y;
-		posZ = z;
+		position = new Vec3d(x, y, z);
 	}
 
 	public double func_226277_ct_() {
-		return posX;
+		return position.field_72450_a;
 	}
 
 	public double func_226278_cu_() {
-		return posY;
+		return position.field_72448_b;
 	}
 
 	public double func_226281_cx_() {
-		return posZ;
+		return position.field_72449_c;
 	}
 
 	public float func_70047_e() {

@@ -8,13 +8,8 @@ import net.minecraftforge.fml.network.*;
 import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	private final EntityType.IFactory<T> factory;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
-
-	private EntityType(EntityType.IFactory<T> factory, BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
-		this.factory = factory;
-		this.customClientFactory = customClientFactory;
-	}
+	private IFactory<T> factory;
+	private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
@@ -29,40 +24,37 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityType.IFactory<T> factory;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+		private final EntityType<T> type = new EntityType<>();
 
-		private Builder(EntityType.IFactory<T> factory) {
-			this.factory = factory;
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
+			Builder<T> builder = new Builder<>();
+			builder.type.factory = factory;
+			return builder;
 		}
 
-		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
-			return new EntityType.Builder<>(factory);
-		}
-
-		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
 
-		public EntityType.Builder<T> setTrackingRange(int range) {
+		public Builder<T> setTrackingRange(int range) {
 			return this;
 		}
 
-		public EntityType.Builder<T> setUpdateInterval(int interval) {
+		public Builder<T> setUpdateInterval(int interval) {
 			return this;
 		}
 
-		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+			type.customClientFactory = customClientFactory;
 			return this;
 		}
 
-		public EntityType.Builder<T> func_220321_a(float width, float height) {
+		public Builder<T> func_220321_a(float width, float height) {
 			return this;
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, customClientFactory);
+			return type;
 		}
 	}
 }

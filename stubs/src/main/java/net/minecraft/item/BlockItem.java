@@ -4,7 +4,7 @@ package net.minecraft.item;
 import net.minecraft.block.*;
 
 public class BlockItem extends Item {
-	public BlockItem(Block block, Item.Properties properties) {
+	public BlockItem(Block block, Properties properties) {
 		super(properties);
 		field_179220_a.put(block, this);
 	}

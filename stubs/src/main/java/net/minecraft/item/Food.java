@@ -16,12 +16,12 @@ public class Food {
 	public static class Builder {
 		private final Food food = new Food();
 
-		public Food.Builder func_221456_a(int value) {
+		public Builder func_221456_a(int value) {
 			food.value = value;
 			return this;
 		}
 
-		public Food.Builder func_221454_a(float saturation) {
+		public Builder func_221454_a(float saturation) {
 			food.saturation = saturation;
 			return this;
 		}

@@ -19,9 +19,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	protected static Random field_77697_d = new Random();
-	private final Item.Properties properties;
+	private final Properties properties;
 
-	public Item(Item.Properties properties) {
+	public Item(Properties properties) {
 		this.properties = properties;
 	}
 
@@ -43,10 +43,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public Rarity func_77613_e(ItemStack stack) {
 		return properties.rarity;
-	}
-
-	public boolean func_219971_r() {
-		return properties.food != null;
 	}
 
 	public Food func_219967_s() {
@@ -73,7 +69,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
-		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;
+		return properties.food != null ? entity.func_213357_a(world, stack) : stack;
 	}
 
 	public int func_77619_b() {
@@ -95,28 +91,28 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 
-		public Item.Properties func_200916_a(ItemGroup group) {
+		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
 			return this;
 		}
 
-		public Item.Properties func_200917_a(int maxStackSize) {
+		public Properties func_200917_a(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
-		public Item.Properties func_200918_c(int maxDamage) {
+		public Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
 			return this;
 		}
 
-		public Item.Properties func_208103_a(Rarity rarity) {
+		public Properties func_208103_a(Rarity rarity) {
 			this.rarity = rarity;
 			return this;
 		}
 
-		public Item.Properties func_221540_a(Food food) {
+		public Properties func_221540_a(Food food) {
 			this.food = food;
 			return this;
 		}

@@ -2,7 +2,7 @@
 package net.minecraft.item;
 
 public class ShearsItem extends Item {
-	public ShearsItem(Item.Properties properties) {
+	public ShearsItem(Properties properties) {
 		super(properties);
 	}
 }

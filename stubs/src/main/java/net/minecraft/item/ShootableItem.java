@@ -7,7 +7,7 @@ import net.minecraft.entity.*;
 import net.minecraft.util.*;
 
 public abstract class ShootableItem extends Item {
-	public ShootableItem(Item.Properties properties) {
+	public ShootableItem(Properties properties) {
 		super(properties);
 	}
 

@@ -4,7 +4,7 @@ package net.minecraft.item;
 import java.util.*;
 
 public class ShovelItem extends ToolItem {
-	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
 		super(attackDamage, attackSpeed, tier, Collections.emptySet(), properties);
 	}
 }

@@ -1,10 +1,15 @@
 // Stand-in.
 package net.minecraft.item;
 
-import java.util.*;
+public class SwordItem extends TieredItem {
+	private final float attackDamage;
 
-public class SwordItem extends ToolItem {
-	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(attackDamage, attackSpeed, tier, Collections.emptySet(), properties);
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage + tier.func_200929_c();
+	}
+
+	public float func_200894_d() {
+		return attackDamage;
 	}
 }

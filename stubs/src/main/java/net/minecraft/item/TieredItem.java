@@ -4,7 +4,7 @@ package net.minecraft.item;
 public class TieredItem extends Item {
 	private final IItemTier tier;
 
-	public TieredItem(IItemTier tier, Item.Properties properties) {
+	public TieredItem(IItemTier tier, Properties properties) {
 		super(properties.func_200918_c(tier.func_200926_a()));
 		this.tier = tier;
 	}

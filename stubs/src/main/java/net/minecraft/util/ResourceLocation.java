@@ -2,27 +2,25 @@
 package net.minecraft.util;
 
 public class ResourceLocation {
-	private final String namespace;
-	private final String path;
+	private final String name;
 
 	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
+		name = namespace + ":" + path;
 	}
 
 	public ResourceLocation(String name) {
-		this(name.contains(":") ? name.substring(0, name.indexOf(':')) : "minecraft", name.substring(name.indexOf(':') + 1));
+		this.name = name.contains(":") ? name : "minecraft:" + name;
 	}
 
 	public boolean equals(Object other) {
-		return other instanceof ResourceLocation && toString().equals(other.toString());
+		return other instanceof ResourceLocation && name.equals(other.toString());
 	}
 
 	public int hashCode() {
-		return toString().hashCode();
+		return name.hashCode();
 	}
 
 	public String toString() {
-		return namespace + ":" + path;
+		return name;
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in.
 package net.minecraftforge.eventbus;
 
+import com.google.common.reflect.*;
+
 import java.lang.reflect.*;
 import java.util.*;
 
@@ -16,17 +18,9 @@ public class EventBus implements IEventBus {
 	public boolean post(Event event) throws ReflectiveOperationException {
 		for (Object target : targets)
 			for (Method method : target.getClass().getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && matches(method, event))
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && (!(event instanceof GenericEvent)
+						|| TypeToken.of(((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0]).getRawType() == ((GenericEvent<?>) event).getGenericType()))
 					method.invoke(target, event);
 		return false;
-	}
-
-	private static boolean matches(Method method, Event event) {
-		if (!(event instanceof GenericEvent))
-			return true;
-		Type type = ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
-		if (type instanceof ParameterizedType)
-			type = ((ParameterizedType) type).getRawType();
-		return type == ((GenericEvent<?>) event).getGenericType();
 	}
 }

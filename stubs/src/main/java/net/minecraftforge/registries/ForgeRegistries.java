@@ -13,6 +13,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
 	static {
 		ResourceLocation shoot = new ResourceLocation("entity.arrow.shoot");
-		SOUND_EVENTS.register(new SoundEvent(shoot).setRegistryName(shoot));
+		SOUND_EVENTS.registerAll(new SoundEvent(shoot).setRegistryName(shoot));
 	}
 }

@@ -8,14 +8,10 @@ import net.minecraft.util.*;
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-	public void register(V value) {
-		entries.put(value.getRegistryName(), value);
-	}
-
 	@SafeVarargs
 	public final void registerAll(V... values) {
 		for (V value : values)
-			register(value);
+			entries.put(value.getRegistryName(), value);
 	}
 
 	public V getValue(ResourceLocation key) {

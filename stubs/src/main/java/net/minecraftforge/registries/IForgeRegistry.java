@@ -6,8 +6,6 @@ import java.util.*;
 import net.minecraft.util.*;
 
 public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
-	void register(V value);
-
 	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
 

@@ -5,7 +5,6 @@ import java.lang.reflect.Field;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
 import java.util.stream.*;
 
 import org.objectweb.asm.Type;
@@ -25,8 +24,6 @@ import net.minecraftforge.registries.*;
 import sun.misc.*;
 
 public class Main {
-	private static boolean loaded;
-
 	public static void main(String[] args) throws Exception {
 		load();
 		ForgeRegistries.BLOCKS.getValues().forEach(block -> System.out.println("block " + block.getRegistryName()));
@@ -35,13 +32,9 @@ public class Main {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static synchronized void load() throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
+	public static void load() throws Exception {
 		for (URL toml : Collections.list(Main.class.getClassLoader().getResources("META-INF/mods.toml"))) {
-			URI uri = toml.toURI();
-			Path root = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, new HashMap<>()).getPath("/") : Paths.get(uri).getParent().getParent();
+			Path root = Paths.get(toml.toURI()).getParent().getParent();
 			ModFileScanData scan = new ModFileScanData();
 			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
@@ -53,17 +46,15 @@ public class Main {
 				}
 			}
 			ModList.get().getAllScanData().add(scan);
-			Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(new String(Files.readAllBytes(root.resolve("META-INF/mods.toml")), "UTF-8"));
-			while (modId.find()) {
-				IEventBus bus = FMLJavaModLoadingContext.activate(modId.group(1)).getModEventBus();
-				for (Class<?> clazz : classes)
-					if (clazz.isAnnotationPresent(Mod.class) && clazz.getAnnotation(Mod.class).value().equals(modId.group(1)))
-						clazz.newInstance();
-				register(bus, classes, Block.class, ForgeRegistries.BLOCKS);
-				register(bus, classes, Item.class, ForgeRegistries.ITEMS);
-				register(bus, classes, (Class<EntityType<?>>) (Class<?>) EntityType.class, ForgeRegistries.ENTITIES);
-				bus.post(new FMLCommonSetupEvent());
-			}
+			for (Class<?> clazz : classes)
+				if (clazz.isAnnotationPresent(Mod.class)) {
+					IEventBus bus = new FMLJavaModLoadingContext(clazz.getAnnotation(Mod.class).value()).getModEventBus();
+					clazz.newInstance();
+					register(bus, classes, Block.class, ForgeRegistries.BLOCKS);
+					register(bus, classes, Item.class, ForgeRegistries.ITEMS);
+					register(bus, classes, (Class<EntityType<?>>) (Class<?>) EntityType.class, ForgeRegistries.ENTITIES);
+					bus.post(new FMLCommonSetupEvent());
+				}
 		}
 	}
 

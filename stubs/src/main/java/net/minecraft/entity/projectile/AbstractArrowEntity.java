@@ -8,7 +8,7 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
 public abstract class AbstractArrowEntity extends Entity {
-	public AbstractArrowEntity.PickupStatus field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
+	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	protected boolean field_70254_i;
 	private Entity shooter;
 	private double damage = 2;
@@ -28,7 +28,7 @@ public abstract class AbstractArrowEntity extends Entity {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
 		this.shooter = shooter;
 		if (shooter instanceof PlayerEntity)
-			field_70251_a = AbstractArrowEntity.PickupStatus.ALLOWED;
+			field_70251_a = PickupStatus.ALLOWED;
 	}
 
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {

@@ -13,7 +13,11 @@ public class Vec3d {
 	}
 
 	public Vec3d func_72432_b() {
-		return func_186678_a(1 / Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c));
+		return func_186678_a(1 / func_72433_c());
+	}
+
+	public double func_72433_c() {
+		return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
 	}
 
 	public Vec3d func_72441_c(double x, double y, double z) {

@@ -9,12 +9,9 @@ public class FMLJavaModLoadingContext {
 	public final String modId;
 	private final IEventBus modEventBus = new EventBus();
 
-	private FMLJavaModLoadingContext(String modId) {
+	public FMLJavaModLoadingContext(String modId) {
 		this.modId = modId;
-	}
-
-	public static FMLJavaModLoadingContext activate(String modId) {
-		return active = new FMLJavaModLoadingContext(modId);
+		active = this;
 	}
 
 	public static FMLJavaModLoadingContext get() {

@@ -7,7 +7,7 @@ public class AttributeModifier {
 	private final UUID id;
 	private final double amount;
 
-	public AttributeModifier(UUID id, String name, double amount, AttributeModifier.Operation operation) {
+	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
 		this.id = id;
 		this.amount = amount;
 	}
