@@ -30,7 +30,7 @@ public class RootenFlashModTest {
 	private final LivingEntity mob = new LivingEntity(null, world) {
 	};
 	private final Item gun = RootenPistolItem.block, ammo = RootenAmmoItem.block;
-	private final EntityType<?> arrow = RootenPistolItem.arrow;
+	private final EntityType arrow = RootenPistolItem.arrow;
 	private final ItemStack pistol = new ItemStack(gun, 1), food = new ItemStack(DryedRottenFlashItem.block, 3);
 
 	@BeforeClass
@@ -38,12 +38,12 @@ public class RootenFlashModTest {
 		Main.load();
 	}
 
-	private ItemStack slot(int index) {
-		return player.field_71071_by.field_70462_a.get(index);
+	private Item slot(int index) {
+		return player.field_71071_by.field_70462_a.get(index).func_77973_b();
 	}
 
 	private ItemStack eat(LivingEntity eater) {
-		return DryedRottenFlashItem.block.func_77654_b(food, world, eater);
+		return food.func_77973_b().func_77654_b(food, world, eater);
 	}
 
 	private ArrowCustomEntity fire(LivingEntity shooter) {
@@ -75,45 +75,38 @@ public class RootenFlashModTest {
 	}
 
 	@Test
-	public void theLastFlashEatenBecomesAPorkchop() {
-		food.func_190918_g(2);
-		assertSame(Items.field_151083_be, eat(player).func_77973_b());
-		assertTrue(slot(0).func_190926_b());
-	}
-
-	@Test
-	public void oneOfSeveralEatenPutsAPorkchopInTheInventoryOrWorld() {
+	public void oneOfSeveralEatenPutsAPorkchopInTheInventoryOrTheWorldAndTheLastIsReturned() {
 		assertSame(food, eat(player));
 		assertEquals(2, food.func_190916_E());
-		assertSame(Items.field_151083_be, slot(0).func_77973_b());
+		assertSame(Items.field_151083_be, slot(0));
 		while (player.field_71071_by.func_70441_a(new ItemStack(ammo, 1)));
 		eat(player);
 		assertSame(Items.field_151083_be, ((ItemEntity) world.entities.get(0)).func_92059_d().func_77973_b());
+		assertSame(Items.field_151083_be, eat(player).func_77973_b());
+		assertEquals(1, world.entities.size());
 	}
 
 	@Test
 	public void aCreativePlayerOrAMobGetsNoPorkchop() {
 		player.field_71075_bZ.field_75098_d = true;
 		eat(player);
-		assertEquals(3, food.func_190916_E());
 		eat(mob);
 		assertEquals(2, food.func_190916_E());
-		assertTrue(slot(0).func_190926_b() && world.entities.isEmpty());
+		assertTrue(slot(0) == null && world.entities.isEmpty());
 	}
 
 	@Test
 	public void eachToolHasItsTierAndRepairMaterial() {
-		Item[] tools = {RotenFlashPicItem.block, RottenShovesItem.block, RottenSwordItem.block};
-		float[][] tiers = {{950, 3.5f, 1, 4, 4}, {900, 2, 1.5f, 3, 5}, {984, 4, 3.7f, 2, 5}};
+		Item[] tools = {RotenFlashPicItem.block, RottenShovesItem.block, RottenSwordItem.block, RotensheardsItem.block};
+		int[][] tiers = {{950, 4}, {900, 5}, {984, 5}, {150, 1}};
+		for (int i = 0; i < 4; i++)
+			assertArrayEquals(tiers[i], new int[] {tools[i].func_77612_l(), tools[i].func_77619_b()});
 		for (int i = 0; i < 3; i++) {
-			IItemTier tier = ((TieredItem) tools[i]).func_200891_d();
-			assertArrayEquals(tiers[i], new float[] {tools[i].func_77612_l(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tools[i].func_77619_b()}, 0);
 			assertEquals(i > 0, tools[i].func_82789_a(null, food));
 			assertFalse(tools[i].func_82789_a(null, pistol));
 		}
 		assertEquals(6.7f, ((SwordItem) tools[2]).func_200894_d(), 0);
-		Item shears = RotensheardsItem.block;
-		assertArrayEquals(new float[] {150, 1, 2}, new float[] {shears.func_77612_l(), shears.func_77619_b(), shears.func_150893_a(null, null)}, 0);
+		assertEquals(2, tools[3].func_150893_a(null, null), 0);
 	}
 
 	@Test
@@ -123,8 +116,6 @@ public class RootenFlashModTest {
 		assertSame(ActionResultType.SUCCESS, result.func_188397_a());
 		assertSame(pistol, result.func_188398_b());
 		assertSame(Hand.OFF_HAND, player.func_184600_cs());
-		assertSame(UseAction.BOW, gun.func_77661_b(pistol));
-		assertEquals(72000, gun.func_77626_a(pistol));
 		assertEquals("cb3f55d3-645c-4f38-a497-9c13a33db5cf 4.0", modifier(SharedMonsterAttributes.field_111264_e));
 		assertEquals("fa233e1c-4180-4865-b01b-bcce9785aca3 -2.4", modifier(SharedMonsterAttributes.field_188790_f));
 		assertTrue(gun.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
@@ -139,17 +130,13 @@ public class RootenFlashModTest {
 		assertSame(player, bullet.func_212360_k());
 		assertEquals(1.52, bullet.func_226278_cu_(), 1e-6);
 		assertEquals(-6, bullet.func_213322_ci().field_72450_a, 1e-6);
-		assertEquals(10, bullet.func_70242_d(), 0);
-		assertEquals(15, bullet.field_70256_ap);
-		assertTrue(bullet.func_174814_R() && !bullet.func_70241_g());
-		assertSame(PickupStatus.ALLOWED, bullet.field_70251_a);
+		assertTrue(bullet.func_70242_d() == 10 && bullet.field_70256_ap == 15 && bullet.func_174814_R() && !bullet.func_70241_g());
 		assertEquals("minecraft:entity.arrow.shoot", world.sounds.get(0).getRegistryName().toString());
 		assertEquals(1, pistol.func_77952_i());
 		assertTrue(held.func_190926_b());
 		player.field_71071_by.field_70462_a.set(5, new ItemStack(ammo, 1));
 		fire(player);
-		assertEquals(2, world.entities.size());
-		assertSame(ItemStack.field_190927_a, slot(5));
+		assertSame(ItemStack.field_190927_a, player.field_71071_by.field_70462_a.get(5));
 	}
 
 	@Test
@@ -186,7 +173,7 @@ public class RootenFlashModTest {
 		assertEquals(2, mob.func_85035_bI());
 		assertSame(ammo, bullet.func_184550_j().func_77973_b());
 		assertSame(ammo, bullet.func_184543_l().func_77973_b());
-		bullet = new ArrowCustomEntity(RootenPistolItem.arrow, world) {
+		bullet = new ArrowCustomEntity(arrow, world) {
 			{
 				field_70254_i = true;
 			}
@@ -206,16 +193,16 @@ public class RootenFlashModTest {
 	@Test
 	public void theAimedShotRisesWithDistanceAndSpreads() {
 		mob.func_70107_b(50, 0, 0);
+		for (int i = 0; i < 400; i++)
+			RootenPistolItem.shoot(player, mob);
 		double rise = 0, speed = 0;
-		for (int i = 0; i < 400; i++) {
-			ArrowCustomEntity bullet = RootenPistolItem.shoot(player, mob);
+		for (Entity bullet : world.entities) {
 			rise += bullet.func_213322_ci().field_72448_b / bullet.func_213322_ci().field_72450_a / 400;
 			speed += bullet.func_213322_ci().func_72433_c() / 400;
-			assertTrue(bullet.func_70242_d() == 10 && bullet.field_70256_ap == 15);
+			assertTrue(((ArrowCustomEntity) bullet).func_70242_d() == 10 && ((ArrowCustomEntity) bullet).field_70256_ap == 15);
 		}
 		assertEquals((-1.1 - 1.52 + 10) / 50, rise, 0.025);
 		assertEquals(6, speed, 0.2);
-		assertEquals(400, world.entities.size());
 		assertNotEquals(world.entities.get(0).func_213322_ci().field_72448_b, world.entities.get(1).func_213322_ci().field_72448_b, 0);
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.entity;
 
-import java.util.*;
-
 import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
@@ -15,10 +13,6 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
-	}
-
-	public Random func_70681_au() {
-		return field_70146_Z;
 	}
 
 	public ItemStack func_184586_b(Hand hand) {

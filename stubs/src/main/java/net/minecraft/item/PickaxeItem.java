@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.item;
 
-import java.util.*;
-
-public class PickaxeItem extends ToolItem {
+public class PickaxeItem extends TieredItem {
 	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(attackDamage, attackSpeed, tier, Collections.emptySet(), properties);
+		super(tier, properties);
 	}
 }
