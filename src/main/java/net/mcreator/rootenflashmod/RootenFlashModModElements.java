@@ -21,14 +21,10 @@ public class RootenFlashModModElements {
 	private final List<ModElement> elements = new ArrayList<>();
 	public RootenFlashModModElements() {
 		try {
-			for (ModFileScanData modFileInfo : ModList.get().getAllScanData()) {
-				for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
-					if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
-						Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
-						elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
-					}
-				}
-			}
+			for (ModFileScanData modFileInfo : ModList.get().getAllScanData())
+				for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations())
+					if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName()))
+						elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName()).getConstructor(getClass()).newInstance(this));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

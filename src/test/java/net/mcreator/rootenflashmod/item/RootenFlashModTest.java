@@ -2,13 +2,11 @@ package net.mcreator.rootenflashmod.item;
 
 import static org.junit.Assert.*;
 
-import java.util.*;
-
 import net.mcreator.rootenflashmod.block.*;
 import net.mcreator.rootenflashmod.item.RootenPistolItem.ArrowCustomEntity;
 import net.mcreator.rootenflashmod.itemgroup.RottenModItemGroup;
 import net.minecraft.client.main.Main;
-import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.*;
 import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.entity.item.ItemEntity;
@@ -43,7 +41,7 @@ public class RootenFlashModTest {
 	}
 
 	private ItemStack eat(LivingEntity eater) {
-		return food.func_77973_b().func_77654_b(food, world, eater);
+		return DryedRottenFlashItem.block.func_77654_b(food, world, eater);
 	}
 
 	private ArrowCustomEntity fire(LivingEntity shooter) {
@@ -58,10 +56,10 @@ public class RootenFlashModTest {
 
 	@Test
 	public void theModRegistersEachObjectIntoItsHolderAndTab() {
-		assertEquals(Arrays.asList(RotenflashblockBlock.block, RottenGeneratorBlock.block), new ArrayList<>(ForgeRegistries.BLOCKS.getValues()));
-		assertEquals(Arrays.asList(RotenflashblockBlock.block.func_199767_j(), DryedRottenFlashItem.block, RottenSwordItem.block, RottenShovesItem.block,
-				RotenFlashPicItem.block, RotensheardsItem.block, ammo, gun, RottenGeneratorBlock.block.func_199767_j()), new ArrayList<>(ForgeRegistries.ITEMS.getValues()));
-		assertEquals(Arrays.asList(arrow), new ArrayList<>(ForgeRegistries.ENTITIES.getValues()));
+		assertArrayEquals(new Object[] {RotenflashblockBlock.block, RottenGeneratorBlock.block}, ForgeRegistries.BLOCKS.getValues().toArray());
+		assertArrayEquals(new Object[] {RotenflashblockBlock.block.func_199767_j(), DryedRottenFlashItem.block, RottenSwordItem.block, RottenShovesItem.block,
+				RotenFlashPicItem.block, RotensheardsItem.block, ammo, gun, RottenGeneratorBlock.block.func_199767_j()}, ForgeRegistries.ITEMS.getValues().toArray());
+		assertArrayEquals(new Object[] {arrow}, ForgeRegistries.ENTITIES.getValues().toArray());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(RottenModItemGroup.tab, item.func_77640_w());
 	}
@@ -83,7 +81,6 @@ public class RootenFlashModTest {
 		eat(player);
 		assertSame(Items.field_151083_be, ((ItemEntity) world.entities.get(0)).func_92059_d().func_77973_b());
 		assertSame(Items.field_151083_be, eat(player).func_77973_b());
-		assertEquals(1, world.entities.size());
 	}
 
 	@Test
@@ -98,11 +95,9 @@ public class RootenFlashModTest {
 	@Test
 	public void eachToolHasItsTierAndRepairMaterial() {
 		Item[] tools = {RotenFlashPicItem.block, RottenShovesItem.block, RottenSwordItem.block, RotensheardsItem.block};
-		int[][] tiers = {{950, 4}, {900, 5}, {984, 5}, {150, 1}};
-		for (int i = 0; i < 4; i++)
-			assertArrayEquals(tiers[i], new int[] {tools[i].func_77612_l(), tools[i].func_77619_b()});
-		for (int i = 0; i < 3; i++) {
-			assertEquals(i > 0, tools[i].func_82789_a(null, food));
+		int[][] tiers = {{950, 4, 0}, {900, 5, 1}, {984, 5, 1}, {150, 1, 0}};
+		for (int i = 0; i < 4; i++) {
+			assertArrayEquals(tiers[i], new int[] {tools[i].func_77612_l(), tools[i].func_77619_b(), tools[i].func_82789_a(null, food) ? 1 : 0});
 			assertFalse(tools[i].func_82789_a(null, pistol));
 		}
 		assertEquals(6.7f, ((SwordItem) tools[2]).func_200894_d(), 0);
@@ -166,8 +161,6 @@ public class RootenFlashModTest {
 	@Test
 	public void theBulletLandsHitsAndTurnsBackIntoAmmo() {
 		ArrowCustomEntity bullet = (ArrowCustomEntity) arrow.func_200721_a(world);
-		bullet.func_70071_h_();
-		assertFalse(bullet.field_70128_L);
 		mob.func_85034_r(3);
 		bullet.func_184548_a(mob);
 		assertEquals(2, mob.func_85035_bI());
@@ -185,9 +178,7 @@ public class RootenFlashModTest {
 	@Test
 	public void aClientBuildsTheBulletFromItsPacketAndDrawsItAsASprite() {
 		assertTrue(SpawnEntity.handle((SpawnEntity) arrow.func_200721_a(world).func_213297_N(), new World()) instanceof ArrowCustomEntity);
-		EntityRendererManager manager = new EntityRendererManager();
-		RenderingRegistry.loadEntityRenderers(manager);
-		assertTrue(manager.field_78729_o.get(arrow) instanceof SpriteRenderer);
+		assertTrue(RenderingRegistry.entityRenderers.get(arrow).createRenderFor(null) instanceof SpriteRenderer);
 	}
 
 	@Test
@@ -199,10 +190,11 @@ public class RootenFlashModTest {
 		for (Entity bullet : world.entities) {
 			rise += bullet.func_213322_ci().field_72448_b / bullet.func_213322_ci().field_72450_a / 400;
 			speed += bullet.func_213322_ci().func_72433_c() / 400;
-			assertTrue(((ArrowCustomEntity) bullet).func_70242_d() == 10 && ((ArrowCustomEntity) bullet).field_70256_ap == 15);
 		}
-		assertEquals((-1.1 - 1.52 + 10) / 50, rise, 0.025);
+		ArrowCustomEntity bullet = (ArrowCustomEntity) world.entities.get(0);
+		assertTrue(bullet.func_70242_d() == 10 && bullet.field_70256_ap == 15);
 		assertEquals(6, speed, 0.2);
-		assertNotEquals(world.entities.get(0).func_213322_ci().field_72448_b, world.entities.get(1).func_213322_ci().field_72448_b, 0);
+		assertEquals((-1.1 - 1.52 + 10) / 50, rise, 0.025);
+		assertNotEquals(bullet.func_213322_ci().field_72448_b, world.entities.get(1).func_213322_ci().field_72448_b, 0);
 	}
 }

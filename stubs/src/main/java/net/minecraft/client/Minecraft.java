@@ -4,12 +4,9 @@ package net.minecraft.client;
 import net.minecraft.client.renderer.*;
 
 public class Minecraft {
-	private static final Minecraft instance = new Minecraft();
-
 	public static Minecraft func_71410_x() {
-		return instance;
+		return new Minecraft();
 	}
-
 	public ItemRenderer func_175599_af() {
 		return new ItemRenderer();
 	}

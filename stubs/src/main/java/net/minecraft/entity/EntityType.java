@@ -10,49 +10,38 @@ import net.minecraftforge.registries.*;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private IFactory<T> factory;
 	private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
-
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
 	}
-
 	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
 		return customClientFactory.apply(packet, world);
 	}
-
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
-
 	public static class Builder<T extends Entity> {
 		private final EntityType<T> type = new EntityType<>();
-
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
 			Builder<T> builder = new Builder<>();
 			builder.type.factory = factory;
 			return builder;
 		}
-
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
-
 		public Builder<T> setTrackingRange(int range) {
 			return this;
 		}
-
 		public Builder<T> setUpdateInterval(int interval) {
 			return this;
 		}
-
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
 			type.customClientFactory = customClientFactory;
 			return this;
 		}
-
 		public Builder<T> func_220321_a(float width, float height) {
 			return this;
 		}
-
 		public EntityType<T> func_206830_a(String id) {
 			return type;
 		}

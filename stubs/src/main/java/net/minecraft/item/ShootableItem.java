@@ -10,7 +10,6 @@ public abstract class ShootableItem extends Item {
 	public ShootableItem(Properties properties) {
 		super(properties);
 	}
-
 	public static ItemStack func_220005_a(LivingEntity living, Predicate<ItemStack> isAmmo) {
 		if (isAmmo.test(living.func_184586_b(Hand.OFF_HAND)))
 			return living.func_184586_b(Hand.OFF_HAND);

@@ -5,15 +5,17 @@ import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.registries.*;
 
 public class RegistryEvent {
-	public static class Register<T extends ForgeRegistryEntry<T>> extends GenericEvent<T> {
-		private final IForgeRegistry<T> registry;
-
-		public Register(Class<T> type, IForgeRegistry<T> registry) {
-			super(type);
+	public static class Register<T extends ForgeRegistryEntry<T>> extends Event {
+		private final Class<T> type;
+		private final ForgeRegistry<T> registry;
+		public Register(Class<T> type, ForgeRegistry<T> registry) {
+			this.type = type;
 			this.registry = registry;
 		}
-
-		public IForgeRegistry<T> getRegistry() {
+		public Class<T> getGenericType() {
+			return type;
+		}
+		public ForgeRegistry<T> getRegistry() {
 			return registry;
 		}
 	}

@@ -8,11 +8,9 @@ import net.minecraftforge.forgespi.language.*;
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	private final List<ModFileScanData> scanData = new ArrayList<>();
-
 	public static ModList get() {
 		return INSTANCE;
 	}
-
 	public List<ModFileScanData> getAllScanData() {
 		return scanData;
 	}

@@ -7,10 +7,10 @@ import net.minecraft.item.*;
 import net.minecraft.util.*;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
-	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
-	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>();
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
+	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>();
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
 	static {
 		ResourceLocation shoot = new ResourceLocation("entity.arrow.shoot");
 		SOUND_EVENTS.registerAll(new SoundEvent(shoot).setRegistryName(shoot));

@@ -5,20 +5,16 @@ import java.util.*;
 
 import net.minecraft.util.*;
 
-public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
+public class ForgeRegistry<V extends ForgeRegistryEntry<V>> extends LinkedHashMap<ResourceLocation, V> {
 	@SafeVarargs
 	public final void registerAll(V... values) {
 		for (V value : values)
-			entries.put(value.getRegistryName(), value);
+			put(value.getRegistryName(), value);
 	}
-
 	public V getValue(ResourceLocation key) {
-		return entries.get(key);
+		return get(key);
 	}
-
 	public Collection<V> getValues() {
-		return entries.values();
+		return values();
 	}
 }

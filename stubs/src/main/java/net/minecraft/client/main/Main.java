@@ -1,4 +1,4 @@
-// Stand-in for the game's start: loads the mods as Forge would.
+// Stand-in for the game's start.
 package net.minecraft.client.main;
 
 import java.lang.reflect.Field;
@@ -14,6 +14,7 @@ import net.minecraft.entity.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.fml.common.*;
@@ -26,29 +27,25 @@ import sun.misc.*;
 public class Main {
 	public static void main(String[] args) throws Exception {
 		load();
-		ForgeRegistries.BLOCKS.getValues().forEach(block -> System.out.println("block " + block.getRegistryName()));
-		ForgeRegistries.ITEMS.getValues().forEach(item -> System.out.println("item " + item.getRegistryName()));
-		ForgeRegistries.ENTITIES.getValues().forEach(type -> System.out.println("entity " + type.getRegistryName()));
+		ForgeRegistries.BLOCKS.keySet().forEach(name -> System.out.println("block " + name));
+		ForgeRegistries.ITEMS.keySet().forEach(name -> System.out.println("item " + name));
+		ForgeRegistries.ENTITIES.keySet().forEach(name -> System.out.println("entity " + name));
 	}
-
-	@SuppressWarnings("unchecked")
 	public static void load() throws Exception {
 		for (URL toml : Collections.list(Main.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 			Path root = Paths.get(toml.toURI()).getParent().getParent();
 			ModFileScanData scan = new ModFileScanData();
 			List<Class<?>> classes = new ArrayList<>();
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
-					Class<?> clazz = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
-					classes.add(clazz);
-					for (java.lang.annotation.Annotation annotation : clazz.getAnnotations())
-						scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(clazz)));
-				}
+			for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).collect(Collectors.toList())) {
+				Class<?> clazz = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
+				classes.add(clazz);
+				for (java.lang.annotation.Annotation annotation : clazz.getAnnotations())
+					scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(clazz)));
 			}
 			ModList.get().getAllScanData().add(scan);
 			for (Class<?> clazz : classes)
 				if (clazz.isAnnotationPresent(Mod.class)) {
-					IEventBus bus = new FMLJavaModLoadingContext(clazz.getAnnotation(Mod.class).value()).getModEventBus();
+					EventBus bus = new FMLJavaModLoadingContext(clazz.getAnnotation(Mod.class).value()).getModEventBus();
 					clazz.newInstance();
 					register(bus, classes, Block.class, ForgeRegistries.BLOCKS);
 					register(bus, classes, Item.class, ForgeRegistries.ITEMS);
@@ -57,8 +54,7 @@ public class Main {
 				}
 		}
 	}
-
-	private static <T extends ForgeRegistryEntry<T>> void register(IEventBus bus, List<Class<?>> classes, Class<T> type, IForgeRegistry<T> registry) throws Exception {
+	private static <T extends ForgeRegistryEntry<T>> void register(EventBus bus, List<Class<?>> classes, Class<T> type, ForgeRegistry<T> registry) throws Exception {
 		bus.post(new RegistryEvent.Register<>(type, registry));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);

@@ -2,23 +2,19 @@
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.*;
-import net.minecraftforge.eventbus.api.*;
 
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext active;
 	public final String modId;
-	private final IEventBus modEventBus = new EventBus();
-
+	private final EventBus modEventBus = new EventBus();
 	public FMLJavaModLoadingContext(String modId) {
 		this.modId = modId;
 		active = this;
 	}
-
 	public static FMLJavaModLoadingContext get() {
 		return active;
 	}
-
-	public IEventBus getModEventBus() {
+	public EventBus getModEventBus() {
 		return modEventBus;
 	}
 }

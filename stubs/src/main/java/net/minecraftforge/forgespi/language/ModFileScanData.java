@@ -7,24 +7,19 @@ import org.objectweb.asm.*;
 
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
-
 	public Set<AnnotationData> getAnnotations() {
 		return annotations;
 	}
-
 	public static class AnnotationData {
 		private final Type annotationType;
 		private final Type clazz;
-
 		public AnnotationData(Type annotationType, Type clazz) {
 			this.annotationType = annotationType;
 			this.clazz = clazz;
 		}
-
 		public Type getAnnotationType() {
 			return annotationType;
 		}
-
 		public Type getClassType() {
 			return clazz;
 		}

@@ -4,6 +4,4 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.entity.*;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected EntityRenderer(EntityRendererManager manager) {
-	}
 }

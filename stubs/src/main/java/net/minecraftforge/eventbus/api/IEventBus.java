@@ -1,8 +1,0 @@
-// Stand-in.
-package net.minecraftforge.eventbus.api;
-
-public interface IEventBus {
-	void register(Object target);
-
-	boolean post(Event event) throws ReflectiveOperationException;
-}
