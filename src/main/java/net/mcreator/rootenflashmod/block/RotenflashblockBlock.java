@@ -57,7 +57,7 @@ public class RotenflashblockBlock extends RootenFlashModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151078_bh, (int) (8)));
+			return Collections.singletonList(new ItemStack(Items.field_151078_bh, 8));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class DryedRottenFlashItem extends RootenFlashModModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before super runs, so it does not depend on the stack that super consumes.
-			ItemStack retval = (new ItemStack(Items.field_151083_be, (int) (1)));
+			ItemStack retval = (new ItemStack(Items.field_151083_be, 1));
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {
 				return retval;

@@ -45,7 +45,7 @@ public class RottenShovesItem extends RootenFlashModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads DryedRottenFlashItem.block each time this runs, so the holder must be
 				// injected first. The sword uses the same repair item.
-				return Ingredient.func_193369_a(new ItemStack(DryedRottenFlashItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DryedRottenFlashItem.block, 1));
 			}
 		}, 1f, -3.8f, new Item.Properties().func_200916_a(RottenModItemGroup.tab)) {
 		}.setRegistryName("rotten_shoves"));

@@ -44,7 +44,7 @@ public class RottenSwordItem extends RootenFlashModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Depends on DryedRottenFlashItem.block being injected when this runs. The shovel
 				// uses the same repair item.
-				return Ingredient.func_193369_a(new ItemStack(DryedRottenFlashItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DryedRottenFlashItem.block, 1));
 			}
 		}, 3, -3.8f, new Item.Properties().func_200916_a(RottenModItemGroup.tab)) {
 		}.setRegistryName("rotten_sword"));
