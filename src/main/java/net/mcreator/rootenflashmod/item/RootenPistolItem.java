@@ -114,9 +114,6 @@ public class RootenPistolItem extends RootenFlashModModElements.ModElement {
 			// Fires only when world.field_72995_K is false and the user is a ServerPlayerEntity.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Ammo is matched by item identity with RootenAmmoItem.block. A throwaway stack is
 				// built only to read its item.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == (new ItemStack(RootenAmmoItem.block, 1)).func_77973_b());
@@ -216,10 +213,6 @@ public class RootenPistolItem extends RootenFlashModModElements.ModElement {
 			// super runs first so the flag reflects this tick's movement. The projectile removes
 			// itself on the first tick field_70254_i is set.
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
 			func_212360_k();
 			if (this.field_70254_i) {
 				this.func_70106_y();
