@@ -16,11 +16,11 @@ import net.minecraftforge.registries.ObjectHolder;
 @RootenFlashModModElements.ModElement.Tag
 public class DryedRottenFlashItem extends RootenFlashModModElements.ModElement {
 	/**
-	 * Despite its name, this holds the Item. RottenShovesItem and RottenSwordItem build their
-	 * repair ingredient from it, so it must be injected before those ingredients are read.
+	 * RottenShovesItem and RottenSwordItem build their repair ingredient from this item, so it
+	 * must be injected before those ingredients are read.
 	 */
 	@ObjectHolder("rooten_flash_mod:dryed_rotten_flash")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DryedRottenFlashItem(RootenFlashModModElements instance) {
 		super(instance, 16);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RootenFlashModModElements.ModElement.Tag
 public class RootenAmmoItem extends RootenFlashModModElements.ModElement {
 	@ObjectHolder("rooten_flash_mod:rooten_ammo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RootenAmmoItem(RootenFlashModModElements instance) {
 		super(instance, 28);
 	}

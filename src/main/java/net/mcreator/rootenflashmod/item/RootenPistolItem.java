@@ -42,7 +42,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RootenFlashModModElements.ModElement.Tag
 public class RootenPistolItem extends RootenFlashModModElements.ModElement {
 	@ObjectHolder("rooten_flash_mod:rooten_pistol")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once statically. The same instance is registered on line 215 and used by every
 	 * ArrowCustomEntity constructor. The custom client factory sends spawn packets to the
@@ -114,16 +114,16 @@ public class RootenPistolItem extends RootenFlashModModElements.ModElement {
 			// Fires only when world.field_72995_K is false and the user is a ServerPlayerEntity.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				// Ammo is matched by item identity with RootenAmmoItem.block. A throwaway stack is
+				// Ammo is matched by item identity with RootenAmmoItem.item. A throwaway stack is
 				// built only to read its item.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == (new ItemStack(RootenAmmoItem.block, 1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == (new ItemStack(RootenAmmoItem.item, 1)).func_77973_b());
 				// fall back to searching the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					// Reached only when the first search returned the shared empty-stack constant,
 					// which is compared by reference. The first matching main-inventory slot wins.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == (new ItemStack(RootenAmmoItem.block, 1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == (new ItemStack(RootenAmmoItem.item, 1)).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -139,7 +139,7 @@ public class RootenPistolItem extends RootenFlashModModElements.ModElement {
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					else if ((new ItemStack(RootenAmmoItem.block, 1)).func_77984_f()) {
+					else if ((new ItemStack(RootenAmmoItem.item, 1)).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -194,12 +194,12 @@ public class RootenPistolItem extends RootenFlashModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(RootenAmmoItem.block, 1);
+			return new ItemStack(RootenAmmoItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(RootenAmmoItem.block, 1);
+			return new ItemStack(RootenAmmoItem.item, 1);
 		}
 
 		@Override

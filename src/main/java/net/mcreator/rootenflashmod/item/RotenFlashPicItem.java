@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RootenFlashModModElements.ModElement.Tag
 public class RotenFlashPicItem extends RootenFlashModModElements.ModElement {
 	@ObjectHolder("rooten_flash_mod:roten_flash_pic")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RotenFlashPicItem(RootenFlashModModElements instance) {
 		super(instance, 26);
 	}

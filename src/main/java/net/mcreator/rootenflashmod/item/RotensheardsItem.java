@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RootenFlashModModElements.ModElement.Tag
 public class RotensheardsItem extends RootenFlashModModElements.ModElement {
 	@ObjectHolder("rooten_flash_mod:rotenshears")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RotensheardsItem(RootenFlashModModElements instance) {
 		super(instance, 27);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RootenFlashModModElements.ModElement.Tag
 public class RottenShovesItem extends RootenFlashModModElements.ModElement {
 	@ObjectHolder("rooten_flash_mod:rotten_shoves")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RottenShovesItem(RootenFlashModModElements instance) {
 		super(instance, 25);
 	}
@@ -43,9 +43,9 @@ public class RottenShovesItem extends RootenFlashModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads DryedRottenFlashItem.block each time this runs, so the holder must be
+				// Reads DryedRottenFlashItem.item each time this runs, so the holder must be
 				// injected first. The sword uses the same repair item.
-				return Ingredient.func_193369_a(new ItemStack(DryedRottenFlashItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DryedRottenFlashItem.item, 1));
 			}
 		}, 1f, -3.8f, new Item.Properties().func_200916_a(RottenModItemGroup.tab)) {
 		}.setRegistryName("rotten_shoves"));

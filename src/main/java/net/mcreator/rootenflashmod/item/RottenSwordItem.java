@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RootenFlashModModElements.ModElement.Tag
 public class RottenSwordItem extends RootenFlashModModElements.ModElement {
 	@ObjectHolder("rooten_flash_mod:rotten_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RottenSwordItem(RootenFlashModModElements instance) {
 		super(instance, 20);
 	}
@@ -42,9 +42,9 @@ public class RottenSwordItem extends RootenFlashModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Depends on DryedRottenFlashItem.block being injected when this runs. The shovel
+				// Depends on DryedRottenFlashItem.item being injected when this runs. The shovel
 				// uses the same repair item.
-				return Ingredient.func_193369_a(new ItemStack(DryedRottenFlashItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DryedRottenFlashItem.item, 1));
 			}
 		}, 3, -3.8f, new Item.Properties().func_200916_a(RottenModItemGroup.tab)) {
 		}.setRegistryName("rotten_sword"));

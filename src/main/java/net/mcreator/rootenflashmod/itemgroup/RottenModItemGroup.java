@@ -20,7 +20,7 @@ public class RottenModItemGroup extends RootenFlashModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DryedRottenFlashItem.block, 1);
+				return new ItemStack(DryedRottenFlashItem.item, 1);
 			}
 		};
 	}

@@ -27,9 +27,9 @@ public class RootenFlashModTest {
 	private final ServerPlayerEntity player = new ServerPlayerEntity(world);
 	private final LivingEntity mob = new LivingEntity(null, world) {
 	};
-	private final Item gun = RootenPistolItem.block, ammo = RootenAmmoItem.block;
+	private final Item gun = RootenPistolItem.item, ammo = RootenAmmoItem.item;
 	private final EntityType arrow = RootenPistolItem.arrow;
-	private final ItemStack pistol = new ItemStack(gun, 1), food = new ItemStack(DryedRottenFlashItem.block, 3);
+	private final ItemStack pistol = new ItemStack(gun, 1), food = new ItemStack(DryedRottenFlashItem.item, 3);
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -41,7 +41,7 @@ public class RootenFlashModTest {
 	}
 
 	private ItemStack eat(LivingEntity eater) {
-		return DryedRottenFlashItem.block.func_77654_b(food, world, eater);
+		return DryedRottenFlashItem.item.func_77654_b(food, world, eater);
 	}
 
 	private ArrowCustomEntity fire(LivingEntity shooter) {
@@ -57,8 +57,8 @@ public class RootenFlashModTest {
 	@Test
 	public void theModRegistersEachObjectIntoItsHolderAndTab() {
 		assertArrayEquals(new Object[] {RotenflashblockBlock.block, RottenGeneratorBlock.block}, ForgeRegistries.BLOCKS.getValues().toArray());
-		assertArrayEquals(new Object[] {RotenflashblockBlock.block.func_199767_j(), DryedRottenFlashItem.block, RottenSwordItem.block, RottenShovesItem.block,
-				RotenFlashPicItem.block, RotensheardsItem.block, ammo, gun, RottenGeneratorBlock.block.func_199767_j()}, ForgeRegistries.ITEMS.getValues().toArray());
+		assertArrayEquals(new Object[] {RotenflashblockBlock.block.func_199767_j(), DryedRottenFlashItem.item, RottenSwordItem.item, RottenShovesItem.item,
+				RotenFlashPicItem.item, RotensheardsItem.item, ammo, gun, RottenGeneratorBlock.block.func_199767_j()}, ForgeRegistries.ITEMS.getValues().toArray());
 		assertArrayEquals(new Object[] {arrow}, ForgeRegistries.ENTITIES.getValues().toArray());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(RottenModItemGroup.tab, item.func_77640_w());
@@ -94,7 +94,7 @@ public class RootenFlashModTest {
 
 	@Test
 	public void eachToolHasItsTierAndRepairMaterial() {
-		Item[] tools = {RotenFlashPicItem.block, RottenShovesItem.block, RottenSwordItem.block, RotensheardsItem.block};
+		Item[] tools = {RotenFlashPicItem.item, RottenShovesItem.item, RottenSwordItem.item, RotensheardsItem.item};
 		int[][] tiers = {{950, 4, 0}, {900, 5, 1}, {984, 5, 1}, {150, 1, 0}};
 		for (int i = 0; i < 4; i++) {
 			assertArrayEquals(tiers[i], new int[] {tools[i].func_77612_l(), tools[i].func_77619_b(), tools[i].func_82789_a(null, food) ? 1 : 0});
