@@ -44,7 +44,7 @@ public class RootenPistolItem extends RootenFlashModModElements.ModElement {
 	@ObjectHolder("rooten_flash_mod:rooten_pistol")
 	public static final Item item = null;
 	/**
-	 * Built once statically. The same instance is registered on line 215 and used by every
+	 * Built once statically. The same instance is registered in initElements and used by every
 	 * ArrowCustomEntity constructor. The custom client factory sends spawn packets to the
 	 * (SpawnEntity, World) constructor.
 	 */
