@@ -213,7 +213,6 @@ public class RootenPistolItem extends RootenFlashModModElements.ModElement {
 			// super runs first so the flag reflects this tick's movement. The projectile removes
 			// itself on the first tick field_70254_i is set.
 			super.func_70071_h_();
-			func_212360_k();
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}
