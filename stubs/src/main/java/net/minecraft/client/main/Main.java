@@ -32,11 +32,18 @@ public class Main {
 		ForgeRegistries.ENTITIES.keySet().forEach(name -> System.out.println("entity " + name));
 	}
 	public static void load() throws Exception {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (URL toml : Collections.list(Main.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 			Path root = Paths.get(toml.toURI()).getParent().getParent();
 			ModFileScanData scan = new ModFileScanData();
 			List<Class<?>> classes = new ArrayList<>();
-			for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).collect(Collectors.toList())) {
+			List<Path> files;
+			try (Stream<Path> walk = Files.walk(root)) {
+				files = walk.filter(file -> file.toString().endsWith(".class")).collect(Collectors.toList());
+			}
+			for (Path file : files) {
 				Class<?> clazz = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
 				classes.add(clazz);
 				for (java.lang.annotation.Annotation annotation : clazz.getAnnotations())
@@ -47,18 +54,15 @@ public class Main {
 				if (clazz.isAnnotationPresent(Mod.class)) {
 					EventBus bus = new FMLJavaModLoadingContext(clazz.getAnnotation(Mod.class).value()).getModEventBus();
 					clazz.newInstance();
-					register(bus, classes, Block.class, ForgeRegistries.BLOCKS);
-					register(bus, classes, Item.class, ForgeRegistries.ITEMS);
-					register(bus, classes, (Class<EntityType<?>>) (Class<?>) EntityType.class, ForgeRegistries.ENTITIES);
+					register(bus, classes, Block.class, ForgeRegistries.BLOCKS, unsafe);
+					register(bus, classes, Item.class, ForgeRegistries.ITEMS, unsafe);
+					register(bus, classes, (Class<EntityType<?>>) (Class<?>) EntityType.class, ForgeRegistries.ENTITIES, unsafe);
 					bus.post(new FMLCommonSetupEvent());
 				}
 		}
 	}
-	private static <T extends ForgeRegistryEntry<T>> void register(EventBus bus, List<Class<?>> classes, Class<T> type, ForgeRegistry<T> registry) throws Exception {
+	private static <T extends ForgeRegistryEntry<T>> void register(EventBus bus, List<Class<?>> classes, Class<T> type, ForgeRegistry<T> registry, Unsafe unsafe) throws Exception {
 		bus.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> clazz : classes)
 			for (Field field : clazz.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
